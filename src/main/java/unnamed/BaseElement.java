@@ -1,0 +1,5 @@
+package unnamed;
+
+// Any element of a form.
+public class BaseElement {
+}

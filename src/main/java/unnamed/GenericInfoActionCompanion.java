@@ -1,0 +1,5 @@
+package unnamed;
+
+// Companion of GenericInfoAction.
+public final class GenericInfoActionCompanion {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Function of one argument.
+public interface UnaryFunction {
+    Object invoke(Object obj);
+}
