@@ -39,10 +39,12 @@ import com.stripe.android.uicore.elements.CountryConfig;
 import com.stripe.android.uicore.elements.TextFieldState;
 import com.stripe.android.view.CountryTextInputLayout;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 // Single-argument function whose behaviour is chosen by kind.
-public final class FunctionAdapter implements UnaryFunction {
+public final class FunctionAdapter implements Function1 {
     /**
      * Selects invoke's branch. Values 0 through 28 each have a dedicated case, and every other
      * value, negatives included, reaches the default branch.

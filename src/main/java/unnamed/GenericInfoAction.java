@@ -11,7 +11,11 @@ import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.model.Image;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class GenericInfoAction implements Parcelable {
     public static final GenericInfoActionCompanion Companion = new GenericInfoActionCompanion();
     public static final Parcelable.Creator<GenericInfoAction> CREATOR = new IndexedParcelableCreator(23);
@@ -24,7 +28,7 @@ public final class GenericInfoAction implements Parcelable {
         // seen0 = 5 (binary 101) lacks bit 1, so the check fails and the missing fields are
         // reported.
         if (3 != (seen0 & 3)) {
-            SerializationErrors.reportMissingFields(seen0, 3, GenericInfoActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, GenericInfoActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -63,13 +67,13 @@ public final class GenericInfoAction implements Parcelable {
             return false;
         }
         GenericInfoAction genericInfoAction = (GenericInfoAction) obj;
-        if (!Equality.areEqual(this.id, genericInfoAction.id)) {
+        if (!Intrinsics.areEqual(this.id, genericInfoAction.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.label, genericInfoAction.label)) {
+        if (!Intrinsics.areEqual(this.label, genericInfoAction.label)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, genericInfoAction.icon)) {
+        if (!Intrinsics.areEqual(this.icon, genericInfoAction.icon)) {
             return false;
         }
         return true;

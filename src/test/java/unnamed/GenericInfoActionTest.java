@@ -9,9 +9,13 @@ import android.os.Parcel;
 
 import com.stripe.android.financialconnections.model.Image;
 
+import kotlinx.serialization.MissingFieldException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenericInfoActionTest {
@@ -26,9 +30,9 @@ public class GenericInfoActionTest {
     public void maskConstructorKeepsIconOnlyWithBitTwoAndRequiresLabel() {
         assertNull(new GenericInfoAction(3, ICON, "a", "b").icon);
         assertEquals(ICON, new GenericInfoAction(7, ICON, "a", "b").icon);
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+        MissingFieldException e = assertThrows(MissingFieldException.class,
                 () -> new GenericInfoAction(5, ICON, "a", null));
-        assertEquals("Missing required fields: [label]", e.getMessage());
+        assertEquals(List.of("label"), e.getMissingFields());
     }
 
     @Test

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Marks a class that a serialization framework builds.
-public @interface SerializableType {
-}

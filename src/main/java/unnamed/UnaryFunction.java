@@ -1,6 +1,0 @@
-package unnamed;
-
-// Function of one argument.
-public interface UnaryFunction {
-    Object invoke(Object obj);
-}
