@@ -74,7 +74,7 @@ public final class FunctionAdapter implements Function1 {
                 // narrowed to TargetElement when it is one, and null otherwise, so a null element
                 // also yields null.
                 if (element instanceof TargetElement) {
-                    return (TargetElement) element;
+                    return element;
                 }
                 return null;
             }

@@ -84,8 +84,7 @@ public final class GenericInfoAction implements Parcelable {
         // Folds id and label together through mixHash with factor 31, then adds the icon's hash,
         // using 0 for a missing icon.
         int hash = DataClassSupport.mixHash(this.id.hashCode() * 31, this.label, 31);
-        Image image = this.icon;
-        return hash + (image == null ? 0 : image.hashCode());
+        return hash + (this.icon == null ? 0 : this.icon.hashCode());
     }
 
     @Override
@@ -97,19 +96,18 @@ public final class GenericInfoAction implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
         out.writeString(this.id);
         out.writeString(this.label);
-        Image image = this.icon;
         // The 0 or 1 flag lets a reader tell a null icon from a present one. The icon body is
         // written only after a flag of 1, so the field order must match whatever reads this
         // parcel.
-        if (image == null) {
+        if (this.icon == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        image.writeToParcel(out, i);
+        this.icon.writeToParcel(out, flags);
     }
 }
